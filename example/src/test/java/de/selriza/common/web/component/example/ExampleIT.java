@@ -88,6 +88,21 @@ public class ExampleIT {
 		assertTrue(theResult.contains("Value is required"));
 	}
 	
+	@Test
+	public void cdbundHeadAndPageDrawTheirTemplates() throws IOException {
+		String thePage = get("/faces/actions.jsp");
+		assertTrue(thePage.contains("<head><title>Aktionen</title></head>"));
+		assertTrue(thePage.contains("<div class=\"amt\">Bundesamt</div>\n<div class=\"departement\">Departement</div>"));
+		assertTrue(thePage.contains("<div class=\"detailNavigation\">Schritt Daten</div>\n<div class=\"sprachen\">DE FR IT</div>"));
+		assertTrue(thePage.matches("(?s).*<div class=\"content\">.*<form .*</form></div>\n</body>.*"));
+		assertTrue(get("/faces/other-template.jsp").contains("<div class=\"other\">Amt: Inhalt</div>"));
+	}
+	
+	@Test
+	public void cdbundMenuShowsRowsFromFirst() throws IOException {
+		assertTrue(get("/faces/actions.jsp").contains("<tr><td>Daten</td></tr>\n<tr><td>Pruefen</td></tr></tbody>"));
+	}
+	
 	/**
 	 * Fetches a page; an error page is returned as well.
 	 */
