@@ -1,6 +1,5 @@
 package de.selriza.common.web.component.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,8 +27,6 @@ public class ExampleIT {
 	private static final String SERVER = "http://localhost:" + System.getProperty("it.port");
 	private static final String DONE = "Done:";
 	
-	private int status;
-	
 	@Before
 	public void newSession() {
 		CookieHandler.setDefault(new CookieManager());
@@ -38,7 +35,6 @@ public class ExampleIT {
 	@Test
 	public void faceletsPageRendersItsTags() throws IOException {
 		String thePage = get("/faces/index.xhtml");
-		assertEquals(200, status);
 		assertTrue(thePage.contains("<tr><td>Daten</td></tr>"));
 		assertTrue(thePage.contains("<label for=\"f:name\">Name</label>"));
 		assertTrue(thePage.contains("<textarea name=\"f:text\""));
@@ -103,17 +99,14 @@ public class ExampleIT {
 		assertTrue(get("/faces/actions.jsp").contains("<tr><td>Daten</td></tr>\n<tr><td>Pruefen</td></tr></tbody>"));
 	}
 	
-	/**
-	 * Fetches a page; an error page is returned as well.
-	 */
-	private String get(String aPath) throws IOException {
+	private static String get(String aPath) throws IOException {
 		return read((HttpURLConnection) new URL(SERVER + aPath).openConnection());
 	}
 	
 	/**
 	 * Posts the form of the page with its fields as a browser would, the given pairs set on top.
 	 */
-	private String post(String aPage, String... aFields) throws IOException {
+	private static String post(String aPage, String... aFields) throws IOException {
 		Map<String, String> theFields = new LinkedHashMap<String, String>();
 		Matcher theInputs = Pattern.compile("<input ([^>]*)>").matcher(aPage);
 		while (theInputs.find()) {
@@ -147,9 +140,8 @@ public class ExampleIT {
 		return theMatcher.find() ? theMatcher.group(1) : "";
 	}
 	
-	private String read(HttpURLConnection aConnection) throws IOException {
-		status = aConnection.getResponseCode();
-		InputStream theIn = status < 400 ? aConnection.getInputStream() : aConnection.getErrorStream();
+	private static String read(HttpURLConnection aConnection) throws IOException {
+		InputStream theIn = aConnection.getInputStream();
 		ByteArrayOutputStream theBytes = new ByteArrayOutputStream();
 		byte[] theBuffer = new byte[4096];
 		for (int theCount; (theCount = theIn.read(theBuffer)) > 0;) {
