@@ -32,17 +32,17 @@ public class BaseInputHandler extends BaseComponentHandler {
 		if (action != null) {
 			String theAction = action.getValue();
 			String theImmediate = immediate != null ? immediate.getValue() : null;
-			boolean theImmediateB = false;
+			boolean theImmediateFlag = false;
 			// Uses the raw tag text, not an evaluated expression. Absent or empty means false;
 			// otherwise only "true", in any case, counts.
 			if (theImmediate != null && !"".equals(theImmediate)) {
-				theImmediateB = Boolean.parseBoolean(theImmediate);
+				theImmediateFlag = Boolean.parseBoolean(theImmediate);
 			}
 			
 			UIComponentTagUtils.setActionProperty(aContext.getFacesContext(), theComponent.getCommandComponent(), theAction);
-			theComponent.getCommandComponent().setImmediate(theImmediateB);
+			theComponent.getCommandComponent().setImmediate(theImmediateFlag);
 			theComponent.setSubmitOnChange(true);
-			theComponent.setImmediate(theImmediateB);
+			theComponent.setImmediate(theImmediateFlag);
 		}
 	}
 	
